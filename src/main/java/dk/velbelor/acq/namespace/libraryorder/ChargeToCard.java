@@ -1,0 +1,14 @@
+package dk.velbelor.acq.namespace.libraryorder;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Has no fields, so it always marshals as an empty element.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ChargeToCard")
+public class ChargeToCard {
+
+}

@@ -1,0 +1,68 @@
+package dk.velbelor.acq.namespace.libraryorder;
+
+import jakarta.xml.bind.annotation.XmlEnum;
+import jakarta.xml.bind.annotation.XmlEnumValue;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for FillTermsCode.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p>
+ * <pre>
+ * &lt;simpleType name="FillTermsCode">
+ *   &lt;restriction base="&lt;http://www.w3.org/2001/XMLSchema>string">
+ *     &lt;enumeration value="FillAllOrKillAll"/>
+ *     &lt;enumeration value="FillAllOrBackorderAll"/>
+ *     &lt;enumeration value="FillPartKillRemainder"/>
+ *     &lt;enumeration value="FillPartKillRemainderUnlessNYP"/>
+ *     &lt;enumeration value="FillPartBackorderRemainder"/>
+ *     &lt;enumeration value="FillPartBackorderRemainderShipAsAvailable"/>
+ *   &lt;/restriction>
+ * &lt;/simpleType>
+ * </pre>
+ * 
+ */
+@XmlType(name = "FillTermsCode")
+@XmlEnum
+public enum FillTermsCode {
+
+    /**
+     * XML uses the XmlEnumValue text and fromValue uses the constructor string. Neither uses the
+     * constant name, so it can be renamed freely, but the two strings must stay equal.
+     */
+    @XmlEnumValue("FillAllOrKillAll")
+    FILL_ALL_OR_KILL_ALL("FillAllOrKillAll"),
+    @XmlEnumValue("FillAllOrBackorderAll")
+    FILL_ALL_OR_BACKORDER_ALL("FillAllOrBackorderAll"),
+    @XmlEnumValue("FillPartKillRemainder")
+    FILL_PART_KILL_REMAINDER("FillPartKillRemainder"),
+    @XmlEnumValue("FillPartKillRemainderUnlessNYP")
+    FILL_PART_KILL_REMAINDER_UNLESS_NYP("FillPartKillRemainderUnlessNYP"),
+    @XmlEnumValue("FillPartBackorderRemainder")
+    FILL_PART_BACKORDER_REMAINDER("FillPartBackorderRemainder"),
+    @XmlEnumValue("FillPartBackorderRemainderShipAsAvailable")
+    FILL_PART_BACKORDER_REMAINDER_SHIP_AS_AVAILABLE("FillPartBackorderRemainderShipAsAvailable");
+    private final String value;
+
+    FillTermsCode(String v) {
+        value = v;
+    }
+
+    public String value() {
+        return value;
+    }
+
+    public static FillTermsCode fromValue(String v) {
+        for (FillTermsCode c: FillTermsCode.values()) {
+            // The match is on the full text, so "FillPartKillRemainder" never matches the longer
+            // UnlessNYP value.
+            if (c.value.equals(v)) {
+                return c;
+            }
+        }
+        // Null or unlisted terms throw IllegalArgumentException.
+        throw new IllegalArgumentException(v);
+    }
+
+}

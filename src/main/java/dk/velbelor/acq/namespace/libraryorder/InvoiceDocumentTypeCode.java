@@ -1,0 +1,55 @@
+package dk.velbelor.acq.namespace.libraryorder;
+
+import jakarta.xml.bind.annotation.XmlEnum;
+import jakarta.xml.bind.annotation.XmlEnumValue;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for InvoiceDocumentTypeCode.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p>
+ * <pre>
+ * &lt;simpleType name="InvoiceDocumentTypeCode">
+ *   &lt;restriction base="&lt;http://www.w3.org/2001/XMLSchema>string">
+ *     &lt;enumeration value="Invoice"/>
+ *     &lt;enumeration value="CopyInvoice"/>
+ *   &lt;/restriction>
+ * &lt;/simpleType>
+ * </pre>
+ * 
+ */
+@XmlType(name = "InvoiceDocumentTypeCode")
+@XmlEnum
+public enum InvoiceDocumentTypeCode {
+
+    /**
+     * "Invoice" also appears in DocumentTypeCode, but the two enums are separate types and not
+     * interchangeable.
+     */
+    @XmlEnumValue("Invoice")
+    INVOICE("Invoice"),
+    @XmlEnumValue("CopyInvoice")
+    COPY_INVOICE("CopyInvoice");
+    private final String value;
+
+    InvoiceDocumentTypeCode(String v) {
+        value = v;
+    }
+
+    public String value() {
+        return value;
+    }
+
+    public static InvoiceDocumentTypeCode fromValue(String v) {
+        for (InvoiceDocumentTypeCode c: InvoiceDocumentTypeCode.values()) {
+            // The match is exact, so "CopyInvoice" and "Invoice" never collide.
+            if (c.value.equals(v)) {
+                return c;
+            }
+        }
+        // Null or other text throws.
+        throw new IllegalArgumentException(v);
+    }
+
+}

@@ -1,0 +1,56 @@
+package dk.velbelor.acq.namespace.libraryorder;
+
+import jakarta.xml.bind.annotation.XmlEnum;
+import jakarta.xml.bind.annotation.XmlEnumValue;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for OrderStatusCode.
+ * 
+ */
+@XmlType(name = "OrderStatusCode")
+@XmlEnum
+public enum OrderStatusCode {
+
+    /**
+     * Each annotation must equal its constructor string. JAXB uses the annotation; value() and
+     * fromValue() use the field.
+     */
+    @XmlEnumValue("AcceptedShipping")
+    ACCEPTED_SHIPPING("AcceptedShipping"),
+    @XmlEnumValue("AcceptedBackordered")
+    ACCEPTED_BACKORDERED("AcceptedBackordered"),
+    @XmlEnumValue("AcceptedSeeDetail")
+    ACCEPTED_SEE_DETAIL("AcceptedSeeDetail"),
+    @XmlEnumValue("CanceledSeeDetail")
+    CANCELED_SEE_DETAIL("CanceledSeeDetail"),
+    @XmlEnumValue("AcceptedSeeMessage")
+    ACCEPTED_SEE_MESSAGE("AcceptedSeeMessage"),
+    @XmlEnumValue("CanceledSeeMessage")
+    CANCELED_SEE_MESSAGE("CanceledSeeMessage"),
+    @XmlEnumValue("CanceledAccountStopped")
+    CANCELED_ACCOUNT_STOPPED("CanceledAccountStopped");
+    private final String value;
+
+    OrderStatusCode(String v) {
+        value = v;
+    }
+
+    public String value() {
+        return value;
+    }
+
+    /**
+     * The match is exact and case-sensitive. For example, "CanceledAccountStopped" resolves, but
+     * "cancelledAccountStopped" or null throws IllegalArgumentException.
+     */
+    public static OrderStatusCode fromValue(String v) {
+        for (OrderStatusCode c: OrderStatusCode.values()) {
+            if (c.value.equals(v)) {
+                return c;
+            }
+        }
+        throw new IllegalArgumentException(v);
+    }
+
+}
