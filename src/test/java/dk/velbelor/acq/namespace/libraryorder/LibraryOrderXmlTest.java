@@ -11,10 +11,10 @@ import java.io.StringWriter;
 
 import org.junit.jupiter.api.Test;
 
-class LibraryOrderXmlTest {
+public class LibraryOrderXmlTest {
 
     /** Builds an order the way a caller does, through the ObjectFactory. */
-    static LibraryOrder order(String number, int lines) {
+    public static LibraryOrder order(String number, int lines) {
         ObjectFactory factory = new ObjectFactory();
         LibraryOrder order = factory.createLibraryOrder();
         LibraryOrder.Header header = factory.createLibraryOrderHeader();

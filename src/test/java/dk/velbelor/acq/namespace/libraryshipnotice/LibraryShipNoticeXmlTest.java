@@ -11,10 +11,10 @@ import java.io.StringWriter;
 
 import org.junit.jupiter.api.Test;
 
-class LibraryShipNoticeXmlTest {
+public class LibraryShipNoticeXmlTest {
 
     /** Builds a ship notice the way a caller does, through the ObjectFactory. */
-    static LibraryShipNotice shipNotice(String number, int lines) {
+    public static LibraryShipNotice shipNotice(String number, int lines) {
         ObjectFactory factory = new ObjectFactory();
         LibraryShipNotice notice = factory.createLibraryShipNotice();
         LibraryShipNotice.Header header = factory.createLibraryShipNoticeHeader();
